@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public class LevelAccessor {
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public BlockState m_8055_(BlockPos pos) {
+		return states.get(pos);
+	}
+
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+	}
+}

@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach(RegistryObject::make);
+	}
+}
