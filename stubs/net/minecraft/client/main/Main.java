@@ -29,7 +29,7 @@ public class Main {
 		boolean canceled = false;
 		for (InteractionHand hand : InteractionHand.values()) {
 			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, POS, level);
-			Fmnj094med0pk0d3h8ddn9zmal29qals83kf85jgipo0qqc43487201847h38xProcedure.onRightClickBlock(event);
+			WiltedRoseFlowerPotProcedure.onRightClickBlock(event);
 			canceled |= event.isCanceled();
 		}
 		return canceled;

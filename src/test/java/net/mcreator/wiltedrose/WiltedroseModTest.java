@@ -77,9 +77,9 @@ class WiltedroseModTest {
 	void executeWithoutEventAndNothingForNullEntity() {
 		level.m_7731_(Main.POS, POT.m_49966_(), 3);
 		player.m_21008_(MAIN_HAND, rose);
-		Fmnj094med0pk0d3h8ddn9zmal29qals83kf85jgipo0qqc43487201847h38xProcedure.execute(level, 0, 64, 0, null);
+		WiltedRoseFlowerPotProcedure.execute(level, 0, 64, 0, null);
 		assertSame(POT, level.m_8055_(Main.POS).m_60734_());
-		Fmnj094med0pk0d3h8ddn9zmal29qals83kf85jgipo0qqc43487201847h38xProcedure.execute(level, 0, 64, 0, player);
+		WiltedRoseFlowerPotProcedure.execute(level, 0, 64, 0, player);
 		assertSame(POTTED, level.m_8055_(Main.POS).m_60734_());
 	}
 }

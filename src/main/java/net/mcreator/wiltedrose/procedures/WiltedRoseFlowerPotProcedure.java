@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
-public class Fmnj094med0pk0d3h8ddn9zmal29qals83kf85jgipo0qqc43487201847h38xProcedure {
+public class WiltedRoseFlowerPotProcedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		// The event fires once for each hand. Only the pass whose hand equals entity.m_7655_()
