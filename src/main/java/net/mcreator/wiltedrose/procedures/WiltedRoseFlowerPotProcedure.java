@@ -1,7 +1,5 @@
 package net.mcreator.wiltedrose.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -60,8 +58,7 @@ public class WiltedRoseFlowerPotProcedure {
 						BlockState _bs = WiltedroseModBlocks.POTTED_WILTED_ROSE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the old state
-						for (UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
@@ -87,8 +84,7 @@ public class WiltedRoseFlowerPotProcedure {
 						BlockState _bs = WiltedroseModBlocks.POTTED_WILTED_ROSE.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// carry over matching properties from the old state
-						for (UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-							Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null) {
 								try {
@@ -118,8 +114,7 @@ public class WiltedRoseFlowerPotProcedure {
 					BlockState _bs = Blocks.f_50276_.m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					// carry over matching properties from the old state
-					for (UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-						Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null) {
 							try {
